@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, the host game: only what this mod calls, under the game's names.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z)
+{
+	// The block that contains the point
+	public static BlockPos m_274561_(double x, double y, double z)
+	{
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, the host game: only what this mod calls, under the game's names.
+package net.minecraft.sounds;
+
+public enum SoundSource
+{
+	NEUTRAL
+}
