@@ -70,13 +70,13 @@ public class SalvageProcedure
 				// The new count is (int)(old count + draw). The sum is a double, and the cast
 				// truncates it toward zero. With slot 1 at 4 and Mth.m_216263_ returning 11.7 for
 				// the bounds 8.0 and 15.0, the count becomes (int) 15.7 = 15. A draw between the
-				// bounds adds 8 to 15 after truncation.
+				// bounds adds 8 to 15 after truncation. The count is then capped at the item's
+				// maximum stack size, and a slot holding another item is left as it is.
 				_setstack.m_41764_((int) ((new Object() {
 					// Reads the current count of the given menu slot, so each output adds to what
 					// the slot already holds rather than starting from zero. Only the count is
-					// read, never the item, so a slot holding some other item passes its count on
-					// to the stack written below. Every later copy of this helper behaves the same
-					// way for its own slot index.
+					// read, never the item; a slot holding some other item is not written below.
+					// Every later copy of this helper behaves the same way for its own slot index.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							AbstractContainerMenu _menu = _plr.f_36096_;
@@ -94,7 +94,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 8.0, 15.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -115,7 +117,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -136,7 +140,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 2.0, 3.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			// Sound plays only when world is a Level. Any other LevelAccessor still gets all the
@@ -182,7 +188,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 3.0, 6.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			// Guninternals bounds here are 3.0 and 4.0, higher than in the pistol group above.
@@ -202,7 +210,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			// Bounds 1.0 and 2.0. With slot 3 at 5 and a draw of 1.4, the count becomes (int) 6.4
@@ -223,7 +233,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -292,7 +304,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 15.0, 26.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -312,7 +326,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 3.0, 5.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -333,7 +349,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -354,7 +372,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (4))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0))));
-				((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 4)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 4)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -395,7 +415,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 12.0, 22.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -416,7 +438,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 8.0, 12.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -435,7 +459,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 3.0, 6.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -455,13 +481,14 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (4))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 2.0, 4.0))));
-				((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 4)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 4)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				// Slot 5 gets Items.f_42415_ here but Items.f_42534_ in the groups checked further
-				// down. Because only counts carry over, the slot changes item type while keeping
-				// the accumulated count when guns from those groups are salvaged in turn.
+				// down. A slot 5 that holds the other item keeps it and gets nothing here.
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
@@ -477,7 +504,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (5))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3.0))));
-				((Slot) _slotMap.get((int) 5)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 5)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 5)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 5)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -524,7 +553,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 24.0, 32.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -544,13 +575,14 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 14.0, 23.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				// Slot 3 receives Items.f_42417_ here, while every other group puts Items.f_42416_
-				// there. Any Items.f_42416_ count already in slot 3 is kept and relabelled as
-				// Items.f_42417_.
+				// there. A slot 3 that holds Items.f_42416_ keeps it and gets nothing here.
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
@@ -566,12 +598,14 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 4.0, 7.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				// Slot 4 receives Items.f_42415_ here, while the other groups use Items.f_42417_,
-				// so the same relabelling of the carried count applies.
+				// so a slot 4 that holds Items.f_42417_ likewise keeps it and gets nothing here.
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
@@ -587,7 +621,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (4))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 2.0, 4.0))));
-				((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 4)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 4)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -634,7 +670,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 14.0, 21.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -654,7 +692,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 3.0, 7.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -674,7 +714,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 4.0, 7.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -695,7 +737,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (4))
 						+ 1)));
-				((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 4)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 4)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -748,7 +792,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 11.0, 18.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -768,7 +814,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 2.0, 5.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -788,12 +836,14 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 2.0, 3.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				// Bounds 0.0 and 1.0. Truncation turns any draw below 1.0 into no gain, so the
-				// slot can be rewritten to Items.f_42417_ with its old count unchanged.
+				// slot can keep its old count unchanged.
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
@@ -809,7 +859,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (4))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0))));
-				((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 4)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 4)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -829,7 +881,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (5))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 6.0, 13.0))));
-				((Slot) _slotMap.get((int) 5)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 5)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 5)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 5)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -875,7 +929,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 18.0, 27.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -895,7 +951,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 4.0, 6.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -915,7 +973,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 2.0, 4.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -936,7 +996,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (4))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0))));
-				((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 4)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 4)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -956,7 +1018,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (5))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 6.0, 13.0))));
-				((Slot) _slotMap.get((int) 5)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 5)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 5)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 5)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -999,7 +1063,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 12.0, 18.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -1019,7 +1085,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 5.0, 8.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -1039,7 +1107,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 2.0, 4.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -1059,7 +1129,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (4))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 2.0, 4.0))));
-				((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 4)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 4)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -1098,7 +1170,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 5.0, 7.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -1118,7 +1192,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -1138,7 +1214,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -1176,7 +1254,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (1))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 12.0, 18.0))));
-				((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 1)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 1)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 1)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -1196,7 +1276,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (2))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 8.0, 14.0))));
-				((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 2)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 2)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 2)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -1216,7 +1298,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (3))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 5.0, 9.0))));
-				((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 3)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 3)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 3)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -1236,7 +1320,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (4))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 3.0, 6.0))));
-				((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 4)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 4)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 4)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -1256,7 +1342,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (5))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 2.0, 3.0))));
-				((Slot) _slotMap.get((int) 5)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 5)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 5)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 5)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
@@ -1278,7 +1366,9 @@ public class SalvageProcedure
 					}
 				}.getAmount((int) (6))
 						+ Mth.m_216263_(RandomSource.m_216327_(), 1.0, 1.0))));
-				((Slot) _slotMap.get((int) 6)).m_5852_(_setstack);
+				_setstack.m_41764_(Math.min(_setstack.m_41613_(), _setstack.m_41741_()));
+				if (((Slot) _slotMap.get((int) 6)).m_7993_().m_41619_() || ((Slot) _slotMap.get((int) 6)).m_7993_().m_41720_() == _setstack.m_41720_())
+					((Slot) _slotMap.get((int) 6)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {

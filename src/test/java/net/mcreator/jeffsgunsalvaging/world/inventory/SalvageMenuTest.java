@@ -102,16 +102,31 @@ class SalvageMenuTest
 				assertEquals(0, slot(index).m_41613_(), "slot " + index);
 	}
 
-	// Only the count carries over, so a slot holding another item is relabelled
+	// A count carries over up to a full stack of 64, and a slot holding another item keeps it
 	@Test
-	void aCountAlreadyInAnOutputSlotCarriesOver()
+	void aCountAlreadyInAnOutputSlotCarriesOverUpToAFullStack()
 	{
 		put(0, PISTOL, 1);
-		put(1, "pointblank:gunmetal_ingot", 4);
+		put(1, "pointblank:gunmetal_ingot", 60);
+		put(2, "pointblank:guninternals", 4);
 		put(3, "minecraft:stick", 5);
 		this.menu.m_6366_(this.player, 0);
-		assertSlot(1, "pointblank:gunmetal_ingot", 12, 19);
-		assertSlot(3, "minecraft:iron_ingot", 7, 8);
+		assertSlot(1, "pointblank:gunmetal_ingot", 64, 64);
+		assertSlot(2, "pointblank:guninternals", 5, 7);
+		assertSlot(3, "minecraft:stick", 5, 5);
+	}
+
+	@Test
+	void aLauncherLeavesTheIronAndGoldThatARifleLeftInSlots3And4()
+	{
+		put(0, "pointblank:g41", 1);
+		this.menu.m_6366_(this.player, 0);
+		int iron = slot(3).m_41613_(), gold = slot(4).m_41613_();
+		put(0, "pointblank:at4", 1);
+		this.menu.m_6366_(this.player, 0);
+		assertSlot(1, "pointblank:gunmetal_ingot", 39, 58);
+		assertSlot(3, "minecraft:iron_ingot", iron, iron);
+		assertSlot(4, "minecraft:gold_ingot", gold, gold);
 	}
 
 	@Test

@@ -22,9 +22,20 @@ public class ItemStack
 	}
 
 	// A stack with no items left is empty, whatever item it held
+	public boolean m_41619_()
+	{
+		return this.count <= 0 || this.item == f_41583_.item;
+	}
+
 	public Item m_41720_()
 	{
-		return this.count > 0 ? this.item : f_41583_.item;
+		return this.m_41619_() ? f_41583_.item : this.item;
+	}
+
+	// Every item here stacks to 64, as the materials this mod writes do in the game
+	public int m_41741_()
+	{
+		return 64;
 	}
 
 	public ItemStack m_41777_()
