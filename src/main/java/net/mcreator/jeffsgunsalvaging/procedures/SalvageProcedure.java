@@ -39,21 +39,21 @@ public class SalvageProcedure
 		if (entity == null)
 			return;
 		// Slot 0 of the open menu holds the gun; its materials are added to the following slots
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m1911a1")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m1911a1")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:tti_viper")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:tti_viper")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:p30l")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:p30l")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:mk23")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:mk23")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:glock17")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:glock17")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:glock18")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:glock18")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m9")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m9")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:deserteagle")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:deserteagle")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			// Exactly one item is taken from slot 0 per call. A stack of several matching guns
 			// needs one call per gun, and each call adds another round of materials.
@@ -164,7 +164,7 @@ public class SalvageProcedure
 		// The gun groups are separate ifs, not an else-if chain, so this check sees slot 0 after
 		// an earlier group has already taken one item from it. No id appears in two groups, so the
 		// item that was matched above is not matched again here.
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:rhino")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:rhino")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) 0)).m_6201_(1);
@@ -251,37 +251,37 @@ public class SalvageProcedure
 		// These sixteen ids share one outcome. Adding an id to this list gives that gun these
 		// ranges plus the slot-4 output. Removing one leaves it unsalvageable unless another group
 		// lists it.
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m4a1")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m4a1")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m4a1mod1")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m4a1mod1")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:star15")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:star15")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m4sopmodii")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m4sopmodii")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m16a1")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m16a1")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:hk416")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:hk416")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:scarl")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:scarl")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:xm7")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:xm7")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:g36c")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:g36c")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ak47")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ak47")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ak74")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ak74")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ak12")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ak12")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:an94")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:an94")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:aug")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:aug")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:aughbar")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:aughbar")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:g41")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:g41")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) 0)).m_6201_(1);
@@ -388,11 +388,11 @@ public class SalvageProcedure
 			}
 		}
 		// These three ids write five outputs, slots 1 to 5. Slot 5 here is Items.f_42415_.
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:lamg")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:lamg")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:mk48")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:mk48")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m249")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m249")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) 0)).m_6201_(1);
@@ -521,15 +521,15 @@ public class SalvageProcedure
 		}
 		// Five ids with the largest gunmetal and guninternals bounds in this procedure. This group
 		// also places its vanilla items in different slots from the others.
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:xm29")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:xm29")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m32mgl")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m32mgl")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:smaw")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:smaw")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:javelin")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:javelin")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:at4")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:at4")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) 0)).m_6201_(1);
@@ -637,17 +637,17 @@ public class SalvageProcedure
 			}
 		}
 		// Six ids writing slots 1 to 4. Slot 4 has a fixed gain instead of a random one.
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:wa2000")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:wa2000")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:xm3")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:xm3")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:c14")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:c14")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:l96a1")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:l96a1")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ballista")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ballista")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:gm6lynx")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:gm6lynx")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) 0)).m_6201_(1);
@@ -753,23 +753,23 @@ public class SalvageProcedure
 			}
 		}
 		// Nine ids writing slots 1 to 5, with Items.f_42534_ in slot 5.
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:mp5")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:mp5")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:mp7")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:mp7")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ump45")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ump45")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:vector")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:vector")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:p90")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:p90")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:tmp")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:tmp")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m950")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m950")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ar57")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ar57")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ro635")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:ro635")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) 0)).m_6201_(1);
@@ -898,15 +898,15 @@ public class SalvageProcedure
 		}
 		// Five ids with the same slot layout as the group above, but more gunmetal and
 		// guninternals.
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m590")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m590")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m870")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m870")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:spas12")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:spas12")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m1014")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m1014")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:aa12")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:aa12")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) 0)).m_6201_(1);
@@ -1034,13 +1034,13 @@ public class SalvageProcedure
 			}
 		}
 		// Four ids writing slots 1 to 4 only. Slot 5 keeps whatever it held.
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:sl8")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:sl8")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:mk14ebr")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:mk14ebr")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:uar10")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:uar10")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:g3")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:g3")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) 0)).m_6201_(1);
@@ -1145,9 +1145,9 @@ public class SalvageProcedure
 			}
 		}
 		// Two ids with the smallest outcome: slots 1 to 3 only.
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:hs12")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:hs12")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())
-				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:citoricxs")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+				|| (ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:citoricxs")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 						&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) 0)).m_6201_(1);
@@ -1231,7 +1231,7 @@ public class SalvageProcedure
 		}
 		// This single id is the only one that writes slot 6. It writes six outputs in all, slots 1
 		// to 6.
-		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m134minigun")) == (entity instanceof Player _plrCldRem && _plrCldRem.f_36096_ instanceof Supplier _mapGetItemBySlotId
+		if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation("pointblank:m134minigun")) == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _mapGetItemBySlotId
 				&& _mapGetItemBySlotId.get() instanceof Map _mapSlots ? ((Slot) _mapSlots.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapSlotSet && _mapSlotSet.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) 0)).m_6201_(1);
